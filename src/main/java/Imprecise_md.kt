@@ -114,10 +114,24 @@ fun main() {
     val ans = mutableListOf<Int>()
     val score = IntArray(n)
 
+    fun runPendingChecks() {
+        while (true) {
+            if (checks.isEmpty()) break
+            val (i, j) = checks.last()
+            // A check waits until position j has been placed.
+            if (j >= ans.size) break
+            checks.removeAt(checks.lastIndex)
+            if (askCompareSmart(ans[i], ans[j]) == 0) {
+                ans[i] = ans[i + 1].also { ans[i + 1] = ans[i] }
+            }
+        }
+    }
+
     while (groupsStack.isNotEmpty()) {
         val group = groupsStack.removeAt(groupsStack.lastIndex)
         if (group.size <= 1) {
             ans.addAll(group.toList())
+            runPendingChecks()
             continue
         }
 
@@ -156,16 +170,7 @@ fun main() {
             groupsStack.add(scoreZero.toIntArray())
         }
 
-        while (true) {
-            if (checks.isEmpty()) break
-            val (i, j) = checks.last()
-            // A check waits until position j has been placed.
-            if (j >= ans.size) break
-            checks.removeAt(checks.lastIndex)
-            if (askCompareSmart(ans[i], ans[j]) == 0) {
-                ans[i] = ans[i + 1].also { ans[i + 1] = ans[i] }
-            }
-        }
+        runPendingChecks()
     }
 
     val p = IntArray(n) { 0 }

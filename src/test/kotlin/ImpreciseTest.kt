@@ -12,7 +12,8 @@ class ImpreciseTest {
 
     @Test
     fun sortsShuffledValues() {
-        for (values in listOf((1..300).shuffled(Random(1)))) {
+        // The second arrangement's last placed value, 101, settles the tie between 99 and 100.
+        for (values in listOf((1..300).shuffled(Random(1)), (1..101).shuffled(Random(14)))) {
             assertTrue(play(values).sorted, "not sorted: $values")
         }
     }
