@@ -136,15 +136,13 @@ fun main() {
         }
 
         fun scoreOf(x: Int): Int {
-            val first = (smallestEqual[ans.size] - 1)
-            val last = (smallestEqual[(ans.size + group.size - 1)]).coerceAtMost(ans.size)
+            val first = smallestEqual[ans.size] - 1
+            val last = smallestEqual[ans.size + group.size - 1].coerceAtMost(ans.size)
 
             val search = (first..last).binarySearch { i ->
                 askCompareSmart(ans[i], x) == 0
             }
-            var y = (search - 1)
-
-            y = (y + 2).coerceAtMost(ans.lastIndex)
+            var y = (search + 1).coerceAtMost(ans.lastIndex)
             while (askCompareSmart(ans[y], x) == 0) {
                 y--
             }
@@ -173,7 +171,7 @@ fun main() {
         runPendingChecks()
     }
 
-    val p = IntArray(n) { 0 }
+    val p = IntArray(n)
     for (i in ans.indices)
         p[outputP[ans[i]]] = i
 
