@@ -5,7 +5,7 @@ import kotlin.random.Random
 private const val EPSILON_INVERSE = 100
 
 private var n = 0
-private var random = Random(566)
+private val random = Random(566)
 private lateinit var largestEqual: IntArray
 private lateinit var smallestEqual: IntArray
 private lateinit var outputP: IntArray
@@ -18,7 +18,7 @@ private fun randomPermutation(): List<Int> = List(n) { it }.shuffled(random)
 fun compare(a: Int, b: Int): Int =
     if (EPSILON_INVERSE * abs(a - b) <= max(a, b)) 0 else if (a < b) -1 else 1
 
-private fun Int.countSignificantBits(): Int = 32 - countLeadingZeroBits()
+private fun Int.countSignificantBits(): Int = Int.SIZE_BITS - countLeadingZeroBits()
 
 fun askCompare(i: Int, j: Int): Int {
     println("C ${outputP[i] + 1} ${outputP[j] + 1}")
